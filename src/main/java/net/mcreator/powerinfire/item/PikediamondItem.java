@@ -1,0 +1,85 @@
+package net.mcreator.powerinfire.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.mcreator.powerinfire.PowerInFireModElements;
+import net.mcreator.powerinfire.itemgroup.PowerinfireItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PowerInFireModElements.ModElement.Tag
+public class PikediamondItem extends PowerInFireModElements.ModElement {
+	@ObjectHolder("power_in_fire:pikediamond")
+	public static final Item block = null;
+	public PikediamondItem(PowerInFireModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("pikediamond"));
+	}
+	/**
+	 * A plain Item subclass like the other pikes. It sits between gold and netherite in every
+	 * number passed.
+	 */
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			// Passes 1550, between gold's 450 and netherite's 1750.
+			super(new Item.Properties().func_200916_a(PowerinfireItemGroup.tab)
+					.func_200918_c(1550));
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 1F;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 12;
+		}
+
+		@Override
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			// Only the main hand gets the extra modifiers. Every other slot returns the base map
+			// unchanged.
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				// The base entries are copied first so that they are kept alongside the two added
+				// here.
+				builder.putAll(super.func_111205_h(equipmentSlot));
+				// Adds 6 with ADDITION, summed straight onto the attribute. The second modifier is
+				// -1 as in the other pikes.
+				builder.put(Attributes.field_233823_f_,
+						new AttributeModifier(field_111210_e, "Tool modifier", 6, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_,
+						new AttributeModifier(field_185050_h, "Tool modifier", -1, AttributeModifier.Operation.ADDITION));
+				return builder.build();
+			}
+			return super.func_111205_h(equipmentSlot);
+		}
+	}
+}
