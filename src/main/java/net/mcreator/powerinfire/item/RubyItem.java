@@ -1,0 +1,33 @@
+package net.mcreator.powerinfire.item;
+
+import net.mcreator.powerinfire.PowerInFireModElements;
+import net.mcreator.powerinfire.itemgroup.PowerinfireItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PowerInFireModElements.ModElement.Tag
+public class RubyItem extends PowerInFireModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered as "power_in_fire:ruby". Until registration
+	 * finishes it reads null.
+	 */
+	@ObjectHolder("power_in_fire:ruby")
+	public static final Item block = null;
+
+	public RubyItem(PowerInFireModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(PowerinfireItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("ruby");
+		}
+	}
+}

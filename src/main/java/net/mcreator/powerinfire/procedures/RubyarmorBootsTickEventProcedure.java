@@ -1,0 +1,33 @@
+package net.mcreator.powerinfire.procedures;
+
+import java.util.Map;
+
+import net.mcreator.powerinfire.PowerInFireMod;
+import net.mcreator.powerinfire.PowerInFireModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@PowerInFireModElements.ModElement.Tag
+public class RubyarmorBootsTickEventProcedure extends PowerInFireModElements.ModElement {
+	public RubyarmorBootsTickEventProcedure(PowerInFireModElements instance) {
+		super(instance, 55);
+	}
+
+	/**
+	 * Needs an "entity" entry. A missing key logs a warning, and a key mapped to null returns with
+	 * no log.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PowerInFireMod.LOGGER.warn("Failed to load dependency entity for procedure RubyarmorBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Speed for 60 ticks at level I, to living entities only.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 0));
+	}
+}

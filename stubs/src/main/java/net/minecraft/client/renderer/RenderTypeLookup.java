@@ -1,0 +1,19 @@
+// Stand-in for Forge 36's client render layer lookup (stubs/, see README).
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+public class RenderTypeLookup {
+	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType layer) {
+		LAYERS.put(block, layer);
+	}
+
+	public static RenderType getRenderLayer(Block block) {
+		return LAYERS.get(block);
+	}
+}

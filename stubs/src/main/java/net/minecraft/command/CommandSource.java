@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, see README): who ran a command; the entity may be null.
+package net.minecraft.command;
+
+import net.minecraft.entity.Entity;
+
+public class CommandSource {
+	private final Entity entity;
+
+	public CommandSource(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity func_197022_f() {
+		return entity;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, see README): a tree's size limits, kept as given.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature {
+	public final int limit;
+	public final int lowerSize;
+	public final int upperSize;
+
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
+}
