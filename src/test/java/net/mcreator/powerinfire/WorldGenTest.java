@@ -85,7 +85,7 @@ class WorldGenTest {
 		assertSame(ore.feature, ForgeRegistries.FEATURES.getValue(NETHERCOAL));
 		assertSame(((OreFeatureConfig) ore.config).target,
 				Registry.field_218363_D.get(new ResourceLocation("power_in_fire:nethercoal_match")).codec().decode(null));
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettings.Builder());
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new BiomeGenerationSettings.Builder());
 		MinecraftForge.EVENT_BUS.post(event);
 		assertTrue(event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream().anyMatch(s -> s.get() == ore));
 	}

@@ -14,26 +14,16 @@ import net.minecraftforge.common.ToolType;
 
 public class TieredItem extends Item {
 	private final IItemTier tier;
-	private final float attackDamage;
 	private final ToolType toolType;
 	private final Multimap<Attribute, AttributeModifier> mainHandModifiers;
 
 	TieredItem(IItemTier tier, float attackDamage, float attackSpeed, ToolType toolType, Properties properties) {
 		super(properties.defaultMaxDamage(tier.func_200926_a()));
 		this.tier = tier;
-		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.toolType = toolType;
 		mainHandModifiers = ImmutableMultimap.of(Attributes.field_233823_f_,
-				new AttributeModifier(field_111210_e, "Tool modifier", this.attackDamage, AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,
+				new AttributeModifier(field_111210_e, "Tool modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,
 				new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
-
-	public IItemTier getTier() {
-		return tier;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 
 	@Override

@@ -88,7 +88,7 @@ public class Launcher {
 		if (mod == null)
 			throw new IllegalStateException("No @Mod class among the mod's classes");
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettings.Builder(biome.getGeneration())));
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new BiomeGenerationSettings.Builder(biome.getGeneration())));
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getDispatcher()));
 		return mod;
