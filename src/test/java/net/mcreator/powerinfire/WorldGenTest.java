@@ -63,7 +63,7 @@ class WorldGenTest {
 				for (int y = -4; y <= 4; y++)
 					for (int z = -4; z <= 4; z++) {
 						BlockPos pos = new BlockPos(x, y, z);
-						Block block = (x + y + z) % 2 == 0 ? Blocks.field_150424_aL : Blocks.field_150346_d;
+						Block block = new Block[]{Blocks.field_150424_aL, Blocks.field_150346_d, Blocks.field_150350_a}[Math.floorMod(x + y + z, 3)];
 						world.setBlockState(pos, block.func_176223_P());
 						before.put(pos, block);
 					}

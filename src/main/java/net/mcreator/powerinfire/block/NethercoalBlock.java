@@ -100,8 +100,6 @@ public class NethercoalBlock extends PowerInFireModElements.ModElement {
 			// Compares blocks, not states, so any state of a listed block matches.
 			if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 				blockCriteria = true;
-			if (blockAt.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-				blockCriteria = true;
 			if (blockAt.func_177230_c() == Blocks.field_196766_fg.func_176223_P().func_177230_c())
 				blockCriteria = true;
 			if (blockAt.func_177230_c() == Blocks.field_235334_I_.func_176223_P().func_177230_c())
