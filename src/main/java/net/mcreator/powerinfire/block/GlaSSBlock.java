@@ -56,7 +56,7 @@ public class GlaSSBlock extends PowerInFireModElements.ModElement {
 				return dropsOriginal;
 			// A count of 0 makes an empty stack, so with no loot-table drops the block drops
 			// nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

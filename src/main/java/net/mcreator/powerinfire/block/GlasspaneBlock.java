@@ -66,7 +66,7 @@ public class GlasspaneBlock extends PowerInFireModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Count 0 gives an empty stack, so without loot-table drops nothing drops.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

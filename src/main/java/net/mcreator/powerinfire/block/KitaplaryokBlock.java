@@ -69,7 +69,7 @@ public class KitaplaryokBlock extends PowerInFireModElements.ModElement {
 				return dropsOriginal;
 			// With no loot-table drops, falls back to three of a vanilla item rather than the
 			// block itself.
-			return Collections.singletonList(new ItemStack(Items.field_151122_aG, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151122_aG, 3));
 		}
 
 		@Override

@@ -76,7 +76,7 @@ public class NethercoalBlock extends PowerInFireModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot-table drops, falls back to four of a vanilla item.
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 4));
 		}
 	}
 

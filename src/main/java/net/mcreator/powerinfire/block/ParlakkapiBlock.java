@@ -74,7 +74,7 @@ public class ParlakkapiBlock extends PowerInFireModElements.ModElement {
 			// Loot-table drops win. One door item is the fallback only when they are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

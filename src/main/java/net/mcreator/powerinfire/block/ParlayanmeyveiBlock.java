@@ -47,7 +47,7 @@ public class ParlayanmeyveiBlock extends PowerInFireModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ParlayanmeyveItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ParlayanmeyveItem.block, 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class ParlakzirhItem extends PowerInFireModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the sound up by name in the Forge sound registry on every call instead of
 				// keeping it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.step"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -71,13 +71,13 @@ public class RubyarmorItem extends PowerInFireModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up from the Forge sound registry by name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.step"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads RubyItem.block at call time, so it depends on that holder already being
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			// Client-only, so it is absent on a dedicated server and must not be called from

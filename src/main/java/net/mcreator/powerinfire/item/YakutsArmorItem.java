@@ -56,13 +56,13 @@ public class YakutsArmorItem extends PowerInFireModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new Ingredient is built on each call, so it reads YakutsIngotItem.block as it
 				// is at that moment.
-				return Ingredient.func_193369_a(new ItemStack(YakutsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YakutsIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, so code running on a dedicated server must

@@ -48,7 +48,7 @@ public class YakutsSwordItem extends PowerInFireModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built per call, so it reads YakutsIngotItem.block as it is
 				// at that moment.
-				return Ingredient.func_193369_a(new ItemStack(YakutsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YakutsIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(OthersItemGroup.tab)) {
 		}.setRegistryName("yakuts_sword"));

@@ -24,7 +24,7 @@ public class OthersItemGroup extends PowerInFireModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(YakutsIngotItem.block, (int) (1));
+				return new ItemStack(YakutsIngotItem.block, 1);
 			}
 		};
 	}

@@ -26,6 +26,6 @@ public class KitapeksikitaplikBlockDestroyedByPlayerProcedure extends PowerInFir
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get the 3 experience points.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_195068_e((int) 3);
+			((PlayerEntity) entity).func_195068_e(3);
 	}
 }

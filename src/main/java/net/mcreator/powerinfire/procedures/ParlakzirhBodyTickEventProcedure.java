@@ -28,6 +28,6 @@ public class ParlakzirhBodyTickEventProcedure extends PowerInFireModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Fire resistance for 60 ticks at level I, to living entities only.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 0));
 	}
 }

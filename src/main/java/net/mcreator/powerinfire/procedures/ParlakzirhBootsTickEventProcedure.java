@@ -28,6 +28,6 @@ public class ParlakzirhBootsTickEventProcedure extends PowerInFireModElements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Jump boost for 60 ticks at level I, to living entities only.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 0));
 	}
 }

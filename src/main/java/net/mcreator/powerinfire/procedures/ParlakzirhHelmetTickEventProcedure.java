@@ -28,6 +28,6 @@ public class ParlakzirhHelmetTickEventProcedure extends PowerInFireModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Night vision for 60 ticks at level I, to living entities only.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 0));
 	}
 }

@@ -28,6 +28,6 @@ public class ParlayanmeyveItemInInventoryTickProcedure extends PowerInFireModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Glowing for 60 ticks at level I, to living entities only.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 0));
 	}
 }

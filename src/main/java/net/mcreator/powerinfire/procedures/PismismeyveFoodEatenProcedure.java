@@ -28,6 +28,6 @@ public class PismismeyveFoodEatenProcedure extends PowerInFireModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Regeneration for 100 ticks at level I, to living entities only.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 0));
 	}
 }

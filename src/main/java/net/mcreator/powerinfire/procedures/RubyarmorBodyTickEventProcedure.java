@@ -28,6 +28,6 @@ public class RubyarmorBodyTickEventProcedure extends PowerInFireModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Resistance for 60 ticks at level I, to living entities only.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0));
 	}
 }

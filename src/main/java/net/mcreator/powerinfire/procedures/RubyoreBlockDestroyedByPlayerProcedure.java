@@ -31,12 +31,12 @@ public class RubyoreBlockDestroyedByPlayerProcedure extends PowerInFireModElemen
 		// most, 6.1 on average (0.7*3 + 0.4*7 + 0.1*10 + 0.01*20). Entities that are not players
 		// get nothing.
 		if ((Math.random() < 0.7) && ((entity) instanceof PlayerEntity))
-			((PlayerEntity) entity).func_195068_e((int) (3));
+			((PlayerEntity) entity).func_195068_e(3);
 		if ((Math.random() < 0.4) && ((entity) instanceof PlayerEntity))
-			((PlayerEntity) entity).func_195068_e((int) (7));
+			((PlayerEntity) entity).func_195068_e(7);
 		if ((Math.random() < 0.1) && ((entity) instanceof PlayerEntity))
-			((PlayerEntity) entity).func_195068_e((int) (10));
+			((PlayerEntity) entity).func_195068_e(10);
 		if ((Math.random() < 0.01) && ((entity) instanceof PlayerEntity))
-			((PlayerEntity) entity).func_195068_e((int) (20));
+			((PlayerEntity) entity).func_195068_e(20);
 	}
 }
