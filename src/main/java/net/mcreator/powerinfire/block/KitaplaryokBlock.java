@@ -78,9 +78,6 @@ public class KitaplaryokBlock extends PowerInFireModElements.ModElement {
 			// Super runs first so the block is removed before the procedure. Its result is
 			// returned unchanged.
 			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// Only the player is passed, under the key "entity". The procedure runs even when
 				// willHarvest is false or removal failed.

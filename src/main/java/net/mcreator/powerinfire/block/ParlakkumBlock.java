@@ -67,11 +67,8 @@ public class ParlakkumBlock extends PowerInFireModElements.ModElement {
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			// Default collision behaviour runs first, then the procedure.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			// The procedure receives only the entity under the key "entity". The x, y and z above
-			// are not passed. Any other key it reads is absent from this map.
+			// The procedure receives only the entity under the key "entity". Any other key it reads
+			// is absent from this map.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ParlakkumEntityCollidesInTheBlockProcedure.executeProcedure($_dependencies);

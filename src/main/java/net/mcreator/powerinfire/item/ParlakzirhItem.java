@@ -102,13 +102,9 @@ public class ParlakzirhItem extends PowerInFireModElements.ModElement {
 				// Only the helmet runs the base tick before its procedure. The other three pieces
 				// go straight to their procedures.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					// Only the wearer goes into the map, under the key "entity". The coordinates
-					// read above are not passed on.
+					// Only the wearer goes into the map, under the key "entity".
 					$_dependencies.put("entity", entity);
 					ParlakzirhHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
@@ -122,9 +118,6 @@ public class ParlakzirhItem extends PowerInFireModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -142,9 +135,6 @@ public class ParlakzirhItem extends PowerInFireModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -160,9 +150,6 @@ public class ParlakzirhItem extends PowerInFireModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -55,9 +55,6 @@ public class ParlayanmeyveItem extends PowerInFireModElements.ModElement {
 			// The base behaviour runs before the procedure, which gets the holder under the key
 			// "entity".
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

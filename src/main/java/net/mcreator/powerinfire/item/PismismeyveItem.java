@@ -59,9 +59,6 @@ public class PismismeyveItem extends PowerInFireModElements.ModElement {
 			// The superclass result is captured first and returned unchanged; the procedure runs
 			// only after it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure receives only the "entity" key.
 			$_dependencies.put("entity", entity);

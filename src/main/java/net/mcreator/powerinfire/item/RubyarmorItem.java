@@ -127,9 +127,6 @@ public class RubyarmorItem extends PowerInFireModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets only the "entity" key.
 				$_dependencies.put("entity", entity);
@@ -162,9 +159,6 @@ public class RubyarmorItem extends PowerInFireModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RubyarmorBootsTickEventProcedure.executeProcedure($_dependencies);
