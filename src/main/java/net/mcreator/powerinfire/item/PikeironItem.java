@@ -38,8 +38,7 @@ public class PikeironItem extends PowerInFireModElements.ModElement {
 	public void initElements() {
 		// Added as a supplier, so the item is built only when the list is consumed. The name
 		// "pikeiron" must stay equal to the ObjectHolder path.
-		elements.items.add(() -> new ItemToolCustom() {
-		}.setRegistryName("pikeiron"));
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("pikeiron"));
 	}
 
 	private static class ItemToolCustom extends Item {

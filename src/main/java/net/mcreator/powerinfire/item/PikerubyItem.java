@@ -37,8 +37,7 @@ public class PikerubyItem extends PowerInFireModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Built lazily by the supplier; "pikeruby" must match the ObjectHolder path above.
-		elements.items.add(() -> new ItemToolCustom() {
-		}.setRegistryName("pikeruby"));
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("pikeruby"));
 	}
 
 	private static class ItemToolCustom extends Item {

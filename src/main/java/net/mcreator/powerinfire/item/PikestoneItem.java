@@ -36,8 +36,7 @@ public class PikestoneItem extends PowerInFireModElements.ModElement {
 	@Override
 	public void initElements() {
 		// "pikestone" must stay equal to the ObjectHolder path, or the field is never filled.
-		elements.items.add(() -> new ItemToolCustom() {
-		}.setRegistryName("pikestone"));
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("pikestone"));
 	}
 
 	private static class ItemToolCustom extends Item {

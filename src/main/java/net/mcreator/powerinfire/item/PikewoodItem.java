@@ -36,8 +36,7 @@ public class PikewoodItem extends PowerInFireModElements.ModElement {
 	@Override
 	public void initElements() {
 		// "pikewood" must match the ObjectHolder path above.
-		elements.items.add(() -> new ItemToolCustom() {
-		}.setRegistryName("pikewood"));
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("pikewood"));
 	}
 
 	private static class ItemToolCustom extends Item {
