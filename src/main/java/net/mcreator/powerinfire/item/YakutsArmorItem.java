@@ -86,25 +86,25 @@ public class YakutsArmorItem extends PowerInFireModElements.ModElement {
 				// Only LEGS selects layer 2, and every other slot selects layer 1. For example,
 				// HEAD gives power_in_fire:textures/models/armor/yakuts_layer_1.png. The choice
 				// follows the slot argument, not the piece's own slot.
-				return "power_in_fire:textures/models/armor/" + "yakuts_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "power_in_fire:textures/models/armor/yakuts_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yakuts_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "power_in_fire:textures/models/armor/" + "yakuts_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "power_in_fire:textures/models/armor/yakuts_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yakuts_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "power_in_fire:textures/models/armor/" + "yakuts_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "power_in_fire:textures/models/armor/yakuts_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yakuts_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "power_in_fire:textures/models/armor/" + "yakuts_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "power_in_fire:textures/models/armor/yakuts_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yakuts_armor_boots"));
 	}
