@@ -60,7 +60,7 @@ public class PikeGoldItem extends PowerInFireModElements.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			// Returns 9, between 12 for diamond and 15 for netherite below.
+			// Returns 9, below 12 for diamond and 15 for netherite.
 			return 9;
 		}
 

@@ -43,7 +43,7 @@ public class PikerubyItem extends PowerInFireModElements.ModElement {
 	private static class ItemToolCustom extends Item {
 
 		protected ItemToolCustom() {
-			// Only this pike adds func_234689_a_() to its properties.
+			// Like the netherite pike, it adds func_234689_a_() to its properties.
 			super(new Item.Properties().func_200916_a(PowerinfireItemGroup.tab).func_200918_c(3000).func_234689_a_());
 		}
 

@@ -96,8 +96,8 @@ public class RubyarmorItem extends PowerInFireModElements.ModElement {
 				return 3F;
 			}
 		};
-		// Each supplier builds a new anonymous ArmorItem when invoked and overrides only the
-		// tooltip and texture.
+		// Each supplier builds a new anonymous ArmorItem when invoked and overrides the tooltip
+		// and texture, and for the chestplate and boots the armor tick.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PowerinfireItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
